@@ -115,6 +115,7 @@ public class MainActivity extends Cocos2dxActivity{
                 @Override
                 public void onADClosed() {
                     Log.d("aaaaaaaaaaa", "onADClosed");
+                    mRewardVideoAD.destroy();
                 }
 
                 @Override
@@ -126,6 +127,7 @@ public class MainActivity extends Cocos2dxActivity{
                 public void onFailed(ADError adError) {
                     Log.d("aaaaaaaaaaa", "onFailed" + adError);
                     watchDone("error: " + adError.toString());
+                    mRewardVideoAD.destroy();
                 }
 
                 @Override
