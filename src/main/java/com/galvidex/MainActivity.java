@@ -68,15 +68,15 @@ public class MainActivity extends Cocos2dxActivity{
         Log.d("aaaaaaaaaaaa", "watchAD");
         // The ad is built and loaded on the UI thread, not the GL thread Lua calls from.
         sContext.runOnUiThread(()-> {
-            RewardVideoAD mRewardVideoAD = new RewardVideoAD(sContext, "REWARD_VIDEO_AD_ID");
-            mRewardVideoAD.setRewardVideoADListener(new RewardVideoADListener() {
+            RewardVideoAD rewardVideoAD = new RewardVideoAD(sContext, "REWARD_VIDEO_AD_ID");
+            rewardVideoAD.setRewardVideoADListener(new RewardVideoADListener() {
 
                 @Override
                 public void onADLoaded() {
                     Log.d("aaaaaaaaaaa", "onADLoaded");
 
                     // Shows as soon as loading finishes.
-                    mRewardVideoAD.showAD();
+                    rewardVideoAD.showAD();
                 }
 
                 @Override
@@ -115,7 +115,7 @@ public class MainActivity extends Cocos2dxActivity{
                 @Override
                 public void onADClosed() {
                     Log.d("aaaaaaaaaaa", "onADClosed");
-                    mRewardVideoAD.destroy();
+                    rewardVideoAD.destroy();
                 }
 
                 @Override
@@ -127,7 +127,7 @@ public class MainActivity extends Cocos2dxActivity{
                 public void onFailed(ADError adError) {
                     Log.d("aaaaaaaaaaa", "onFailed" + adError);
                     watchDone("error: " + adError.toString());
-                    mRewardVideoAD.destroy();
+                    rewardVideoAD.destroy();
                 }
 
                 @Override
@@ -136,7 +136,7 @@ public class MainActivity extends Cocos2dxActivity{
                     watchDone("error: skip video");
                 }
             });
-            mRewardVideoAD.loadAD();
+            rewardVideoAD.loadAD();
         });
 	    return "";
 	}
