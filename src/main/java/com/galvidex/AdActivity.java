@@ -114,11 +114,11 @@ public class AdActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailed(ADError ADError) {
+            public void onFailed(ADError adError) {
                 //广告请求失败回调
                 Log.d("aaaaaaaaaaa", "onFailed");
                 // A failure is only logged. Nothing retries or closes the screen.
-                Log.d("aaaaaaaa", ADError.toString());
+                Log.d("aaaaaaaa", adError.toString());
             }
 
             @Override
